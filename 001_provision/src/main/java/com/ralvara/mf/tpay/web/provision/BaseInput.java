@@ -1,0 +1,34 @@
+package com.ralvara.mf.tpay.web.provision;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "baseInput", propOrder = { "extraParameters", "requestHeader" })
+public class BaseInput {
+
+	@XmlElement(nillable = true)
+	protected List<ExtraParameter> extraParameters;
+	protected RequestHeader requestHeader;
+
+	public List<ExtraParameter> getExtraParameters() {
+		if (extraParameters == null) {
+			extraParameters = new ArrayList<ExtraParameter>();
+		}
+		return this.extraParameters;
+	}
+
+	public RequestHeader getRequestHeader() {
+		return requestHeader;
+	}
+
+	public void setRequestHeader(RequestHeader value) {
+		this.requestHeader = value;
+	}
+
+}
