@@ -29,13 +29,15 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "isAvailableForProvisionRequest", propOrder = { "amount", "merchantCode", "msisdn",
-		"paymentApprovalMethod", "taosRefNum" })
+@XmlType(name = "isAvailableForProvisionRequest", propOrder = { "amount", "applicationCode", "brandName",
+		"merchantCode", "msisdn", "paymentApprovalMethod", "taosRefNum" })
 public class IsAvailableForProvisionRequest extends BaseInput {
 
 	// Fields are bound directly and listed in propOrder, so renaming one changes its element name.
 	// The amount travels as text and is stored as given, with no parsing or range check here.
 	protected String amount;
+	protected String applicationCode;
+	protected String brandName;
 	protected String merchantCode;
 	protected String msisdn;
 	// Written as the constant's name, which is one of the four PaymentApprovalMethod values.
@@ -66,6 +68,22 @@ public class IsAvailableForProvisionRequest extends BaseInput {
 	 */
 	public void setAmount(String value) {
 		this.amount = value;
+	}
+
+	public String getApplicationCode() {
+		return applicationCode;
+	}
+
+	public void setApplicationCode(String value) {
+		this.applicationCode = value;
+	}
+
+	public String getBrandName() {
+		return brandName;
+	}
+
+	public void setBrandName(String value) {
+		this.brandName = value;
 	}
 
 	/**
