@@ -5,6 +5,9 @@
  */
 package com.ralvara.mf.tpay.web.provision;
 
+import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -24,12 +27,28 @@ import javax.xml.ws.Holder;
 public class ProvisionServiceStandIn implements ProvisionService {
 
 	static final String BANK_CODE = "0062";
+	static final String BANK_NAME = "Provision Stand-in Bank";
 	static final long EULA_ID = 1L;
+
+	// A payment service answers unpaid: false at start, and only a test's own call sets it.
+	static boolean takesPayments;
 
 	private final Map<String, Map<String, Card>> cardsByMsisdn = new HashMap<String, Map<String, Card>>();
 	private final Set<String> threeDSessions = new HashSet<String>();
 	private final Map<String, String> subscribers = new HashMap<String, String>();
+	private final Map<String, Payment> payments = new LinkedHashMap<String, Payment>();
 	private long lastId;
+
+	private static final class Payment {
+		String referenceNumber;
+		String amount;
+		String merchantCode;
+		String reconciliationDate;
+		String orderId;
+		String acquirerBankCode;
+		String taosRefNum;
+		String status = "SALE";
+	}
 
 	public static void main(String[] args) {
 		String address = args.length > 0 ? args[0] : "http://localhost:8080/provision";
@@ -65,6 +84,76 @@ public class ProvisionServiceStandIn implements ProvisionService {
 		return null;
 	}
 
+	// Keeps a payment under its referenceNumber when this stand-in takes payments; else answers
+	// "2"/"Declined" and keeps nothing.
+	private Payment take(String referenceNumber, Holder<ResponseHeader> responseHeader) {
+		if (!takesPayments) {
+			responseHeader.value = header("2", "Declined");
+			return null;
+		}
+		Payment payment = new Payment();
+		payment.referenceNumber = referenceNumber;
+		payments.put(referenceNumber, payment);
+		responseHeader.value = header("0", "Success");
+		return payment;
+	}
+
+	private void sale(String msisdn, String cardId, String threeDSessionId, String originalReferenceNumber,
+			String amount, String merchantCode, String referenceNumber, Holder<String> acquirerBankCode,
+			Holder<ResponseHeader> responseHeader, Holder<String> approvalCode, Holder<String> issuerBankCode,
+			Holder<String> iyzPaymentId, Holder<String> iyzPaymentTransactionId, Holder<String> orderId,
+			Holder<String> reconciliationDate) {
+		responseHeader.value = check(msisdn, cardId, threeDSessionId);
+		if (responseHeader.value == null && originalReferenceNumber != null
+				&& !payments.containsKey(originalReferenceNumber)) {
+			responseHeader.value = header("1", "Unknown originalReferenceNumber " + originalReferenceNumber);
+		}
+		Payment payment = responseHeader.value == null ? take(referenceNumber, responseHeader) : null;
+		if (payment == null) {
+			return;
+		}
+		payment.amount = amount;
+		payment.merchantCode = merchantCode;
+		payment.reconciliationDate = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+		payment.orderId = newId();
+		payment.acquirerBankCode = acquirerBankCode.value == null ? BANK_CODE : acquirerBankCode.value;
+		approvalCode.value = newId();
+		orderId.value = payment.orderId;
+		iyzPaymentId.value = newId();
+		iyzPaymentTransactionId.value = newId();
+		issuerBankCode.value = BANK_CODE;
+		acquirerBankCode.value = payment.acquirerBankCode;
+		reconciliationDate.value = payment.reconciliationDate;
+	}
+
+	private void cancel(String status, String originalReferenceNumber, Holder<String> approvalCode,
+			Holder<String> reconciliationDate, Holder<ResponseHeader> responseHeader, Holder<String> retryStatusCode,
+			Holder<String> retryStatusDescription) {
+		Payment payment = payments.get(originalReferenceNumber);
+		if (payment == null) {
+			responseHeader.value = header("1", "Unknown originalReferenceNumber " + originalReferenceNumber);
+		} else {
+			payment.status = status;
+			approvalCode.value = newId();
+			reconciliationDate.value = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+			responseHeader.value = header("0", "Success");
+		}
+		retryStatusCode.value = responseHeader.value.getStatusCode();
+		retryStatusDescription.value = responseHeader.value.getStatusDescription();
+	}
+
+	// The payments kept for a merchant on a reconciliation day, in the order they were taken.
+	private List<Payment> kept(String merchantCode, String reconciliationDate) {
+		List<Payment> kept = new ArrayList<Payment>();
+		for (Payment payment : payments.values()) {
+			if (payment.merchantCode != null && payment.merchantCode.equals(merchantCode)
+					&& payment.reconciliationDate.equals(reconciliationDate)) {
+				kept.add(payment);
+			}
+		}
+		return kept;
+	}
+
 	@Override
 	public synchronized void provision(Holder<List<ExtraParameter>> extraParameters, RequestHeader requestHeader,
 			Holder<String> acquirerBankCode, String amount, String cardId, String cardToken, String currency,
@@ -73,7 +162,9 @@ public class ProvisionServiceStandIn implements ProvisionService {
 			Holder<ResponseHeader> responseHeader, Holder<String> approvalCode, Holder<String> issuerBankCode,
 			Holder<String> iyzPaymentId, Holder<String> iyzPaymentTransactionId, Holder<String> orderId,
 			Holder<String> reconciliationDate) {
-		responseHeader.value = header("2", "Declined");
+		sale(msisdn, cardId, threeDSessionId, originalReferenceNumber, amount, merchantCode, referenceNumber,
+				acquirerBankCode, responseHeader, approvalCode, issuerBankCode, iyzPaymentId, iyzPaymentTransactionId,
+				orderId, reconciliationDate);
 	}
 
 	@Override
@@ -81,7 +172,20 @@ public class ProvisionServiceStandIn implements ProvisionService {
 			String originalReferenceNumber, String referenceNumber, RequestHeader requestHeader,
 			Holder<String> acquirerBankCode, Holder<String> orderId, Holder<List<Provision>> provisionList,
 			Holder<ResponseHeader> responseHeader, Holder<String> status) {
-		responseHeader.value = header("2", "Declined");
+		Payment payment = payments.get(originalReferenceNumber);
+		if (payment == null) {
+			responseHeader.value = header("1", "Unknown originalReferenceNumber " + originalReferenceNumber);
+			return;
+		}
+		Provision provision = new Provision();
+		provision.setReferenceNumber(payment.referenceNumber);
+		provision.setAmount(payment.amount);
+		provisionList.value = new ArrayList<Provision>();
+		provisionList.value.add(provision);
+		status.value = payment.status;
+		orderId.value = payment.orderId;
+		acquirerBankCode.value = payment.acquirerBankCode;
+		responseHeader.value = header("0", "Success");
 	}
 
 	@Override
@@ -89,7 +193,8 @@ public class ProvisionServiceStandIn implements ProvisionService {
 			String originalReferenceNumber, String referenceNumber, RequestHeader requestHeader,
 			Holder<String> approvalCode, Holder<String> reconciliationDate, Holder<ResponseHeader> responseHeader,
 			Holder<String> retryStatusCode, Holder<String> retryStatusDescription) {
-		responseHeader.value = header("2", "Declined");
+		cancel("REVERSE", originalReferenceNumber, approvalCode, reconciliationDate, responseHeader, retryStatusCode,
+				retryStatusDescription);
 	}
 
 	@Override
@@ -100,7 +205,9 @@ public class ProvisionServiceStandIn implements ProvisionService {
 			List<SubMerchant> subMerchants, String threeDSessionId, Holder<ResponseHeader> responseHeader,
 			Holder<String> approvalCode, Holder<String> issuerBankCode, Holder<String> iyzPaymentId,
 			Holder<String> iyzPaymentTransactionId, Holder<String> orderId, Holder<String> reconciliationDate) {
-		responseHeader.value = header("2", "Declined");
+		sale(msisdn, cardId, threeDSessionId, null, amount, merchantCode, referenceNumber, acquirerBankCode,
+				responseHeader, approvalCode, issuerBankCode, iyzPaymentId, iyzPaymentTransactionId, orderId,
+				reconciliationDate);
 	}
 
 	@Override
@@ -108,7 +215,15 @@ public class ProvisionServiceStandIn implements ProvisionService {
 			String amount, String applicationCode, Integer installmentCount, boolean is3DOperation, String merchantCode,
 			String msisdn, Holder<String> orderId, String referenceNumber, Holder<ResponseHeader> responseHeader,
 			Holder<String> issuerInfo) {
-		responseHeader.value = header("2", "Declined");
+		if (!takesPayments) {
+			responseHeader.value = header("2", "Declined");
+			return;
+		}
+		if (orderId.value == null) {
+			orderId.value = newId();
+		}
+		issuerInfo.value = BANK_NAME;
+		responseHeader.value = header("0", "Success");
 	}
 
 	@Override
@@ -156,7 +271,15 @@ public class ProvisionServiceStandIn implements ProvisionService {
 			Holder<Integer> totalRefundCount, Holder<String> totalReverseAmount, Holder<Integer> totalReverseCount,
 			Holder<String> totalSaleAmount, Holder<Integer> totalSaleCount, Holder<String> reconciliationResult,
 			Holder<ResponseHeader> responseHeader) {
-		responseHeader.value = header("2", "Declined");
+		BigDecimal sum = BigDecimal.ZERO;
+		List<Payment> kept = kept(merchantCode, reconciliationDate.value);
+		for (Payment payment : kept) {
+			sum = sum.add(new BigDecimal(payment.amount));
+		}
+		boolean matches = totalSaleCount.value != null && totalSaleCount.value == kept.size()
+				&& totalSaleAmount.value != null && new BigDecimal(totalSaleAmount.value).compareTo(sum) == 0;
+		reconciliationResult.value = matches ? "OK" : "NOK";
+		responseHeader.value = header("0", "Success");
 	}
 
 	@Override
@@ -185,7 +308,16 @@ public class ProvisionServiceStandIn implements ProvisionService {
 			RequestHeader requestHeader, String msisdn, String referenceNumber, String taosRefNum,
 			Holder<ResponseHeader> responseHeader, Holder<String> provisionType, Holder<String> resultCode,
 			Holder<String> resultDescription, Holder<String> status) {
-		responseHeader.value = header("2", "Declined");
+		Payment payment = payments.get(referenceNumber);
+		if (payment == null) {
+			responseHeader.value = header("1", "Unknown referenceNumber " + referenceNumber);
+			return;
+		}
+		provisionType.value = "provisionForOilService";
+		resultCode.value = "0";
+		resultDescription.value = "Success";
+		status.value = payment.status;
+		responseHeader.value = header("0", "Success");
 	}
 
 	@Override
@@ -220,7 +352,8 @@ public class ProvisionServiceStandIn implements ProvisionService {
 			RequestHeader requestHeader, Holder<String> approvalCode, Holder<String> reconciliationDate,
 			Holder<ResponseHeader> responseHeader, Holder<String> retryStatusCode,
 			Holder<String> retryStatusDescription) {
-		responseHeader.value = header("2", "Declined");
+		cancel("REFUND", originalReferenceNumber, approvalCode, reconciliationDate, responseHeader, retryStatusCode,
+				retryStatusDescription);
 	}
 
 	@Override
@@ -258,14 +391,31 @@ public class ProvisionServiceStandIn implements ProvisionService {
 			RequestHeader requestHeader, String merchantCode, Integer partitionNo, String reconciliationDate,
 			Holder<ResponseHeader> responseHeader, Holder<Integer> nextPartitionNo,
 			Holder<List<Transaction>> transactionList) {
-		responseHeader.value = header("2", "Declined");
+		transactionList.value = new ArrayList<Transaction>();
+		for (Payment payment : kept(merchantCode, reconciliationDate)) {
+			Transaction transaction = new Transaction();
+			transaction.setReferenceNumber(payment.referenceNumber);
+			transaction.setAmount(payment.amount);
+			transactionList.value.add(transaction);
+		}
+		responseHeader.value = header("0", "Success");
 	}
 
 	@Override
 	public synchronized void provisionForOilService(Holder<List<ExtraParameter>> extraParameters,
 			RequestHeader requestHeader, String cardId, String cardToken, String msisdn, String referenceNumber,
 			String taosRefNum, String threeDSessionId, Holder<ResponseHeader> responseHeader) {
-		responseHeader.value = header("2", "Declined");
+		if (!subscribers.containsKey(msisdn)) {
+			responseHeader.value = header("1", "Unknown msisdn " + msisdn);
+			return;
+		}
+		responseHeader.value = check(msisdn, cardId, threeDSessionId);
+		if (responseHeader.value == null) {
+			Payment payment = take(referenceNumber, responseHeader);
+			if (payment != null) {
+				payment.taosRefNum = taosRefNum;
+			}
+		}
 	}
 
 }

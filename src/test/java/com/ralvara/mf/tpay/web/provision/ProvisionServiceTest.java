@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +18,10 @@ import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
 
 import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
 
 class ProvisionServiceTest {
@@ -197,5 +202,210 @@ class ProvisionServiceTest {
 				holder(), holder(), holder());
 		assertStatus("1", header.value);
 		assertTrue(header.value.getStatusDescription().contains("S404"));
+	}
+
+	private static final String TODAY = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+
+	private static ResponseHeader provision(String referenceNumber, String merchantCode, String amount,
+			Holder<String> acquirerBankCode, Holder<String> orderId, Holder<String> reconciliationDate) {
+		Holder<ResponseHeader> header = holder();
+		port.provision(extras("web"), null, acquirerBankCode, amount, null, "token", "TRY", 1, merchantCode,
+				"905000000020", null, PaymentType.SALE, null, null, referenceNumber, null, header, holder(),
+				holder(), holder(), holder(), orderId, reconciliationDate);
+		return header.value;
+	}
+
+	private static void provision(String referenceNumber, String merchantCode, String amount) {
+		assertStatus("0", provision(referenceNumber, merchantCode, amount, holder(), holder(), holder()));
+	}
+
+	private static Holder<String> inquireStatus(String originalReferenceNumber) {
+		Holder<ResponseHeader> header = holder();
+		Holder<String> status = holder();
+		port.inquire(null, "M1", "905000000020", originalReferenceNumber, "Q1", null, holder(), holder(), holder(),
+				header, status);
+		assertStatus("0", header.value);
+		return status;
+	}
+
+	@Nested
+	class PaymentOperations {
+
+		@BeforeEach
+		void takePayments() {
+			ProvisionServiceStandIn.takesPayments = true;
+		}
+
+		@AfterEach
+		void declinePayments() {
+			ProvisionServiceStandIn.takesPayments = false;
+		}
+
+		@Test
+		void provisionKeepsThePaymentWithTheSentBankCode() {
+			Holder<String> acquirerBankCode = new Holder<String>("0111");
+			Holder<String> orderId = holder();
+			Holder<String> reconciliationDate = holder();
+			assertStatus("0", provision("P-1", "M1", "25.50", acquirerBankCode, orderId, reconciliationDate));
+			assertEquals("0111", acquirerBankCode.value);
+			assertNotNull(orderId.value);
+			assertEquals(TODAY, reconciliationDate.value);
+		}
+
+		@Test
+		void inquireListsWhatProvisionSent() {
+			Holder<String> orderId = holder();
+			provision("P-2", "M1", "12.34", holder(), orderId, holder());
+			Holder<ResponseHeader> header = holder();
+			Holder<String> acquirerBankCode = holder();
+			Holder<String> inquiredOrderId = holder();
+			Holder<List<Provision>> provisionList = holder();
+			Holder<String> status = holder();
+			port.inquire(null, "M1", "905000000020", "P-2", "Q-2", null, acquirerBankCode, inquiredOrderId,
+					provisionList, header, status);
+			assertStatus("0", header.value);
+			assertEquals("12.34", provisionList.value.get(0).getAmount());
+			assertEquals("SALE", status.value);
+			assertEquals(orderId.value, inquiredOrderId.value);
+			assertEquals(ProvisionServiceStandIn.BANK_CODE, acquirerBankCode.value);
+		}
+
+		@Test
+		void provisionForMarketPlaceTakesTheStandInBankCodeWhenNoneIsSent() {
+			Holder<ResponseHeader> header = holder();
+			Holder<String> acquirerBankCode = holder();
+			Holder<String> approvalCode = holder();
+			port.provisionForMarketPlace(extras("web"), null, acquirerBankCode, "40.00", null, "token", "TRY",
+					"a@b.c", 1, "M1", "905000000020", PaymentType.SALE, null, null, "MP-1", null, null, header,
+					approvalCode, holder(), holder(), holder(), holder(), holder());
+			assertStatus("0", header.value);
+			assertEquals(ProvisionServiceStandIn.BANK_CODE, acquirerBankCode.value);
+			assertNotNull(approvalCode.value);
+			assertEquals("SALE", inquireStatus("MP-1").value);
+		}
+
+		@Test
+		void startProvisionKeepsTheSentOrderIdOrMakesOne() {
+			Holder<ResponseHeader> header = holder();
+			Holder<String> orderId = new Holder<String>("O-1");
+			Holder<String> issuerInfo = holder();
+			port.startProvision(extras("web"), null, "10.00", "APP", 1, false, "M1", "905000000020", orderId, "SP-1",
+					header, issuerInfo);
+			assertStatus("0", header.value);
+			assertEquals("O-1", orderId.value);
+			assertEquals(ProvisionServiceStandIn.BANK_NAME, issuerInfo.value);
+			Holder<String> newOrderId = holder();
+			port.startProvision(extras("web"), null, "10.00", "APP", 1, true, "M1", "905000000020", newOrderId,
+					"SP-2", header, issuerInfo);
+			assertNotNull(newOrderId.value);
+		}
+
+		@Test
+		void provisionForOilServiceKeepsThePaymentOfARegisteredSubscriber() {
+			Holder<ResponseHeader> header = holder();
+			port.registerSubscriber(extras("web"), null, null, "905000000021", "06XYZ42", header);
+			port.provisionForOilService(extras("web"), null, null, "token", "905000000021", "OIL-1", "T-1", null,
+					header);
+			assertStatus("0", header.value);
+			assertEquals("SALE", inquireStatus("OIL-1").value);
+		}
+
+		@Test
+		void inquireForOilServiceGivesThePaymentStatus() {
+			Holder<ResponseHeader> header = holder();
+			port.registerSubscriber(extras("web"), null, null, "905000000022", "06XYZ43", header);
+			port.provisionForOilService(extras("web"), null, null, "token", "905000000022", "OIL-2", "T-2", null,
+					header);
+			Holder<String> provisionType = holder();
+			Holder<String> resultCode = holder();
+			Holder<String> status = holder();
+			port.inquireForOilService(extras("web"), null, "905000000022", "OIL-2", "T-2", header, provisionType,
+					resultCode, holder(), status);
+			assertStatus("0", header.value);
+			assertEquals("provisionForOilService", provisionType.value);
+			assertEquals("0", resultCode.value);
+			assertEquals("SALE", status.value);
+		}
+
+		@Test
+		void reverseSetsTheStatusAndRepeatsTheHeader() {
+			provision("P-3", "M1", "9.99");
+			Holder<ResponseHeader> header = holder();
+			Holder<String> reconciliationDate = holder();
+			Holder<String> retryStatusCode = holder();
+			port.reverse(null, "M1", "905000000020", "P-3", "R-3", null, holder(), reconciliationDate, header,
+					retryStatusCode, holder());
+			assertStatus("0", header.value);
+			assertEquals("0", retryStatusCode.value);
+			assertEquals(TODAY, reconciliationDate.value);
+			assertEquals("REVERSE", inquireStatus("P-3").value);
+		}
+
+		@Test
+		void refundChangesTheStatusThatInquireReports() {
+			provision("P-4", "M1", "9.99");
+			Holder<ResponseHeader> header = holder();
+			Holder<String> approvalCode = holder();
+			port.refund("5.00", null, "M1", "905000000020", "P-4", null, "RF-4", null, approvalCode, holder(), header,
+					holder(), holder());
+			assertStatus("0", header.value);
+			assertNotNull(approvalCode.value);
+			assertEquals("REFUND", inquireStatus("P-4").value);
+		}
+
+		@Test
+		void getProvisionHistoryListsThePaymentsOfThatMerchantAndDay() {
+			provision("H-1", "M-HISTORY", "1.00");
+			provision("H-2", "M-OTHER", "2.00");
+			provision("H-3", "M-HISTORY", "3.00");
+			Holder<ResponseHeader> header = holder();
+			Holder<Integer> nextPartitionNo = holder();
+			Holder<List<Transaction>> transactionList = holder();
+			port.getProvisionHistory(extras("web"), null, "M-HISTORY", null, TODAY, header, nextPartitionNo,
+					transactionList);
+			assertStatus("0", header.value);
+			assertEquals(2, transactionList.value.size());
+			assertEquals("H-1", transactionList.value.get(0).getReferenceNumber());
+			assertEquals("3.00", transactionList.value.get(1).getAmount());
+			assertNull(nextPartitionNo.value);
+		}
+
+		@Test
+		void summaryReconciliationComparesTheSaleTotals() {
+			provision("S-1", "M-SUMMARY", "10.00");
+			provision("S-2", "M-SUMMARY", "5.5");
+			assertEquals("OK", reconcile("15.50", 2));
+			assertEquals("NOK", reconcile("15.00", 2));
+			assertEquals("NOK", reconcile("15.50", 1));
+		}
+
+		private String reconcile(String totalSaleAmount, int totalSaleCount) {
+			Holder<ResponseHeader> header = holder();
+			Holder<String> amount = new Holder<String>(totalSaleAmount);
+			Holder<String> result = holder();
+			port.summaryReconciliation(extras("web"), "M-SUMMARY", new Holder<String>(TODAY), null, holder(),
+					holder(), holder(), holder(), amount, new Holder<Integer>(totalSaleCount), result, header);
+			assertStatus("0", header.value);
+			assertEquals(totalSaleAmount, amount.value);
+			return result.value;
+		}
+	}
+
+	@Test
+	void unpaidUnknownAndUnregisteredPaymentsAreRefused() {
+		assertStatus("2", provision("D-1", "M1", "1.00", holder(), holder(), holder()));
+		Holder<ResponseHeader> header = holder();
+		port.inquire(null, "M1", "905000000020", "D-1", "Q-D", null, holder(), holder(), holder(), header, holder());
+		assertStatus("1", header.value);
+		assertTrue(header.value.getStatusDescription().contains("D-1"));
+		port.reverse(null, "M1", "905000000020", "D-1", "R-D", null, holder(), holder(), header, holder(), holder());
+		assertStatus("1", header.value);
+		port.refund("1.00", null, "M1", "905000000020", "D-1", null, "RF-D", null, holder(), holder(), header,
+				holder(), holder());
+		assertStatus("1", header.value);
+		port.provisionForOilService(extras("web"), null, null, "token", "905000000099", "OIL-D", "T-D", null,
+				header);
+		assertStatus("1", header.value);
+		assertTrue(header.value.getStatusDescription().contains("905000000099"));
 	}
 }
