@@ -85,10 +85,15 @@ public class ProvisionServiceStandIn implements ProvisionService {
 	}
 
 	// Keeps a payment under its referenceNumber when this stand-in takes payments; else answers
-	// "2"/"Declined" and keeps nothing.
+	// "2"/"Declined" and keeps nothing. A referenceNumber already kept gets "1", so that no kept
+	// payment is replaced.
 	private Payment take(String referenceNumber, Holder<ResponseHeader> responseHeader) {
 		if (!takesPayments) {
 			responseHeader.value = header("2", "Declined");
+			return null;
+		}
+		if (payments.containsKey(referenceNumber)) {
+			responseHeader.value = header("1", "Known referenceNumber " + referenceNumber);
 			return null;
 		}
 		Payment payment = new Payment();
@@ -326,7 +331,8 @@ public class ProvisionServiceStandIn implements ProvisionService {
 			String threeDSessionId, Holder<ResponseHeader> responseHeader, Holder<String> currentStep,
 			Holder<String> mdErrorMessage, Holder<String> mdStatus,
 			Holder<ThreeDOperationResult> threeDOperationResult) {
-		responseHeader.value = check(msisdn, null, threeDSessionId);
+		responseHeader.value = threeDSessionId == null ? header("1", "Unknown threeDSessionId null")
+				: check(msisdn, null, threeDSessionId);
 		if (responseHeader.value == null) {
 			currentStep.value = "FINISHED";
 			mdStatus.value = "1";

@@ -202,6 +202,9 @@ class ProvisionServiceTest {
 				holder(), holder(), holder());
 		assertStatus("1", header.value);
 		assertTrue(header.value.getStatusDescription().contains("S404"));
+		port.getThreeDSessionResult(extras("web"), null, "M1", "905000000011", "R1", null, header, holder(),
+				holder(), holder(), holder());
+		assertStatus("1", header.value);
 	}
 
 	private static final String TODAY = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
@@ -256,6 +259,7 @@ class ProvisionServiceTest {
 		void inquireListsWhatProvisionSent() {
 			Holder<String> orderId = holder();
 			provision("P-2", "M1", "12.34", holder(), orderId, holder());
+			assertStatus("1", provision("P-2", "M1", "99.00", holder(), holder(), holder()));
 			Holder<ResponseHeader> header = holder();
 			Holder<String> acquirerBankCode = holder();
 			Holder<String> inquiredOrderId = holder();
