@@ -16,6 +16,8 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;extension base="{http://provision.web.tpay.mf.ralvara.com/}baseInput">
  *       &lt;sequence>
  *         &lt;element name="amount" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="applicationCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="brandName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="merchantCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="msisdn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *         &lt;element name="paymentApprovalMethod" type="{http://provision.web.tpay.mf.ralvara.com/}paymentApprovalMethod" minOccurs="0"/>
